@@ -1,0 +1,4 @@
+scalacOptions := Seq("-feature")
+NameSetting.sbtdef
+OrganizationSetting.sbtdef
+ScalacOptionsSetting.sbtdef

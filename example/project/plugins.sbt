@@ -1,0 +1,1 @@
+Runtime / unmanagedClasspath += file("../target/classes")
